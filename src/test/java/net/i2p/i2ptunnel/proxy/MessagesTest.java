@@ -85,8 +85,9 @@ class MessagesTest {
             List<String> keys = Collections.list(bundle.getKeys());
             assertTrue(keys.contains("") && keys.contains("Help"), tag);
             // keySet holds the keys this catalog itself resolves, and those of any parent.
-            assertEquals(bundle.keySet(), new HashSet<>(keys), tag);
-            assertEquals(keys.size(), bundle.keySet().size(), tag);
+            Set<String> resolved = bundle.keySet();
+            assertEquals(resolved, new HashSet<>(keys), tag);
+            assertEquals(resolved.size(), keys.size(), tag);
             String header = bundle.getString("");
             assertTrue(header.contains("\nLanguage: " + language.getValue() + "\n"), tag);
             assertTrue(header.contains("\nPlural-Forms: nplurals="), tag);
