@@ -132,8 +132,8 @@ public class messages_ru extends ResourceBundle {
 		hashtable.put("Error: Request Denied", "Ошибка: Отказ в выполнении "
 				+ "запроса");
 		hashtable.put("Error: Local Access", "Ошибка: Локальный адрес");
-		hashtable.put("Your browser is misconfigured.", "Ваш браузер не "
-				+ "поддерживает iFrames");
+		hashtable.put("Your browser is misconfigured.", "Ваш браузер "
+				+ "неправильно настроен.");
 		hashtable.put("Do not use the proxy to access the router console,"
 				+ " localhost, or local LAN destinations.", "Не используйте "
 				+ "прокси-сервер для доступа к консоли маршрутизатора, "
@@ -242,7 +242,7 @@ public class messages_ru extends ResourceBundle {
 				"Для отключения авторизации удалите строку {0}i2ptunnel.proxy.auth=basic"
 				+ "{1} и перезапустите туннель HTTP Proxy.");
 		hashtable.put("The connection to the proxy was reset.", "Соединение с прокси "
-				+ "было вновь установлено.");
+				+ "было сброшено.");
 		hashtable.put("The proxy could be temporarily unavailable, too busy, or it has"
 				+ " blocked your access.", "Возможно прокси временно недоступен, "
 				+ "слишком занят, или заблокировал вам доступ.");

@@ -26,9 +26,9 @@ public class messages_uk extends ResourceBundle {
         // A translation must keep every numbered placeholder of its key. The pairs may move within
         // the sentence, but none may be dropped or renumbered.
         table.put("You may want to {0}retry{1}.", "Не бажаєте {0}повторити спробу{1}?");
-        table.put("Could not find the following destination:", "Місце призначення тунелю");
+        table.put("Could not find the following destination:", "Не вдалося знайти таке місце призначення:");
         table.put("The outproxy is probably down, but there could also be network congestion.", "Можливо, вихідний проксі не працює, або мережа перенавантажена.");
-        table.put("Warning: Invalid Destination", "Локальний адрес призначення");
+        table.put("Warning: Invalid Destination", "Попередження: недійсне місце призначення");
         table.put("Error: Request Denied", "Помилка: запит відхилено");
         table.put("Error: Local Access", "Помилка: Локальний доступ");
         table.put("Do not use the proxy to access the router console, localhost, or local LAN destinations.", "Не використовуйте проксі для доступу до консолі роутеру, localhost чи будь-якого хосту у локальній мережі.");
