@@ -372,8 +372,8 @@ public class messages_ru extends ResourceBundle {
 	 * Hashtable.
 	 */
 	@Override
-	public Object handleGetObject(String string) throws MissingResourceException {
-		return table.get(string);
+	public Object handleGetObject(String key) throws MissingResourceException {
+		return table.get(key);
 	}
 
 	/**
